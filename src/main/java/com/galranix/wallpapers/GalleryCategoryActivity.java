@@ -75,8 +75,8 @@ public class GalleryCategoryActivity extends Activity {
 		setContentView(R.layout.gallery);
 		categories = getIntent().getParcelableArrayListExtra(getString(R.string.categories));
 		title = getIntent().getStringExtra(getString(R.string.TITLE_NAME));
-		grid = (GridView) findViewById(R.id.grid);
-		image = (ImageView) findViewById(R.id.image);
+		grid = findViewById(R.id.grid);
+		image = findViewById(R.id.image);
 		grid.setAdapter(cells);
 		grid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override

@@ -34,7 +34,7 @@ public class SampleAPP extends Activity
 		// the next line throws.
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.sample);
-		TextView b1=(TextView)findViewById(R.id.button1);
+		TextView b1=findViewById(R.id.button1);
 		// Font index 0 is read from Themes and loaded from the app's assets; if that asset is
 		// absent, createFromAsset throws and the activity fails to start.
 		b1.setTypeface(Typeface.createFromAsset(getAssets(), Themes.getFont(0)));
