@@ -64,8 +64,6 @@ public class SampleAPP extends Activity
 	 */
 	private void initData() {		
 		ArrayList<Image> images1=new ArrayList<Image>();
-		// This item is never filled or added to any list.
-		ImageItem image=new ImageItem();
 		//CATEGROY1
 		ImageItem travel1=new ImageItem();
 		travel1.setName("1");
