@@ -26,7 +26,7 @@ public class SampleAPP extends Activity
 	 * Filled once by initData in onCreate and passed whole to the gallery on every click, so the
 	 * same eight categories are sent each time.
 	 */
-	ArrayList<CategoryItem> Doodleart = new ArrayList<>();
+	ArrayList<CategoryItem> categories = new ArrayList<>();
 	@Override
 	protected void onCreate(Bundle savedInstanceState) 
 	{
@@ -48,7 +48,7 @@ public class SampleAPP extends Activity
 				Intent i=new Intent(SampleAPP.this, GalleryCategoryActivity.class);
 				// The extra keys come from string resources, so the receiving activity must read
 				// them with the same resource strings, not with literal text.
-				i.putParcelableArrayListExtra(getString(R.string.categories), Doodleart);
+				i.putParcelableArrayListExtra(getString(R.string.categories), categories);
 				// The theme constant and the title string travel separately; changing one does not
 				// change the other.
 				i.putExtra(getString(R.string.THEME), Themes.THEME2);
@@ -120,7 +120,7 @@ public class SampleAPP extends Activity
 		CategoryItem travel=new CategoryItem("CATEGORY 1",0,"dsc1",0,images1);
 		// Categories are appended in order, so their place in the list is the order in which they
 		// are sent.
-		Doodleart.add(travel);
+		categories.add(travel);
 
 		//TRAVELART2
 		ArrayList<Image> images11=new ArrayList<Image>();		
@@ -178,7 +178,7 @@ public class SampleAPP extends Activity
 
 		// Same argument order as the first category; only the title and the image list differ.
 		CategoryItem tra=new CategoryItem("CATEGORY 2",0,"dsc1",0,images11);
-		Doodleart.add(tra);
+		categories.add(tra);
 
 		//TRAVELART3
 		ArrayList<Image> images12=new ArrayList<Image>();
@@ -234,7 +234,7 @@ public class SampleAPP extends Activity
 
 		// The description "dsc1" is shared by all eight categories.
 		CategoryItem tra1=new CategoryItem("CATEGORY 3",0,"dsc1",0,images12);
-		Doodleart.add(tra1);
+		categories.add(tra1);
 
 		//TRAVELART4
 		ArrayList<Image> images13=new ArrayList<Image>();	
@@ -289,7 +289,7 @@ public class SampleAPP extends Activity
 		images13.add(travel40);
 
 		CategoryItem tra2=new CategoryItem("CATEGORY 4",0,"dsc1",0,images13);
-		Doodleart.add(tra2);
+		categories.add(tra2);
 
 		//TRAVELART5
 		ArrayList<Image> images14=new ArrayList<Image>();	
@@ -344,7 +344,7 @@ public class SampleAPP extends Activity
 		images14.add(travel50);
 
 		CategoryItem tra3=new CategoryItem("CATEGORY 5",0,"dsc1",0,images14);
-		Doodleart.add(tra3);
+		categories.add(tra3);
 
 		//TRAVELART6
 		ArrayList<Image> images15=new ArrayList<Image>();
@@ -399,7 +399,7 @@ public class SampleAPP extends Activity
 		images15.add(travel60);
 
 		CategoryItem tra4=new CategoryItem("CATEGORY 6",0,"dsc1",0,images15);
-		Doodleart.add(tra4);
+		categories.add(tra4);
 
 		//TRAVELART7
 		ArrayList<Image> images16=new ArrayList<Image>();	
@@ -455,7 +455,7 @@ public class SampleAPP extends Activity
 
 		// Seventh category, images 61 to 70.
 		CategoryItem tra5=new CategoryItem("CATEGORY 7",0,"dsc1",0,images16);
-		Doodleart.add(tra5);
+		categories.add(tra5);
 
 		//TRAVELART8
 		ArrayList<Image> images17=new ArrayList<Image>();
@@ -512,7 +512,7 @@ public class SampleAPP extends Activity
 		// Last category, images 71 to 80; adding a ninth would continue with 81 and its own new
 		// list.
 		CategoryItem tra6=new CategoryItem("CATEGORY 8",0,"dsc1",0,images17);
-		Doodleart.add(tra6);
+		categories.add(tra6);
 
 	}
 
