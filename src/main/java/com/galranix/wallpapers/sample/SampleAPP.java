@@ -49,7 +49,7 @@ public class SampleAPP extends Activity
 				// The extra keys come from string resources, so the receiving activity must read
 				// them with the same resource strings, not with literal text.
 				i.putParcelableArrayListExtra(getString(R.string.categories), categories);
-				// The theme constant and the title string category1 separately; changing one does not
+				// The theme constant and the title string travel separately; changing one does not
 				// change the other.
 				i.putExtra(getString(R.string.THEME), Themes.THEME2);
 				i.putExtra(getString(R.string.TITLE_NAME), getString(R.string.theme2));
